@@ -2,7 +2,7 @@
 set -e
 mvn -B -q package
 cd target
-printf 'keep Alex\nkeep Steve\nkeep Alex\nkeep Bob\nkeep\n' | java -cp classes net.minecraft.server.Main Alex Steve > out
+printf 'keep Alex\nkeep Steve\nkeep Alex\nkeep Bob\nkeep\nkeep Alex\n' | java -cp classes net.minecraft.server.Main Alex Steve > out
 jshell -s --class-path classes - >> out 2>/dev/null <<'END'
 import net.minecraft.*;
 new calrivo.shapiramod.Shapiramod().onInitialize()
@@ -18,6 +18,7 @@ KeepInventory enabled for Steve
 KeepInventory disabled for Alex
 No player was found
 Unknown or incomplete command: keep
+KeepInventory enabled for Alex
 [keepInv]
 END
 echo '1 passed, 0 failed'
